@@ -1,0 +1,20 @@
+package io.realm.kotlin.internal.interop;
+
+public class SWIGTYPE_p_unsigned_char {
+  /**
+   * Never changed after construction; only getCPtr exposes it.
+   */
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_char(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_char() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_char obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
